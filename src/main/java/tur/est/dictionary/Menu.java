@@ -52,6 +52,5 @@ public class Menu {
 			Set<String> renderings = records.get(word);
 			out.println(word + ": " + (renderings == null ? "not found" : String.join(", ", renderings)));
 		}
-		out.flush();
 	}
 }
